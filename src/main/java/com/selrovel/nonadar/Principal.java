@@ -1,6 +1,7 @@
 package com.selrovel.nonadar;
 
 import com.mojang.logging.LogUtils;
+import com.selrovel.nonadar.datagen.GeneradorDataPack;
 import com.selrovel.nonadar.encantamientos.EfectosEncantamientos;
 import com.selrovel.nonadar.encantamientos.natacion.NoNadar;
 
@@ -13,6 +14,7 @@ import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.fml.event.lifecycle.InterModProcessEvent;
 import net.neoforged.fml.loading.FMLLoader;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
 import org.slf4j.Logger;
@@ -33,6 +35,8 @@ public class Principal {
         modEventBus.addListener(this::enqueueIMC);
         // Register the processIMC method for modloading
         modEventBus.addListener(this::processIMC);
+        // Register the gatherData method for data generation
+        modEventBus.addListener(this::gatherData);
 
         // Both deferred registers must be attached to the mod bus here in the constructor.
         // Attached any later, they miss the registry events and their entries are never created.
@@ -54,6 +58,10 @@ public class Principal {
     private void enqueueIMC(final InterModEnqueueEvent event) {}
 
     private void processIMC(final InterModProcessEvent event) {}
+
+    private void gatherData(final GatherDataEvent event) {
+        event.getGenerator().addProvider(event.includeServer(), new GeneradorDataPack(event.getGenerator().getPackOutput(), event.getLookupProvider()));
+    }
 
     @SubscribeEvent
     public void onServerStarting(ServerStartingEvent event) {}
